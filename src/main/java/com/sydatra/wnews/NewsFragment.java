@@ -734,6 +734,10 @@ public class NewsFragment extends Fragment {
 				try {
 					String hyperlink = pObjRSSFeedItem.link;
 					String imgUrl = imageUrl_final;
+					Intent shareIntent = new Intent(Intent.ACTION_SEND);
+					shareIntent.setType("text/plain");
+					shareIntent.putExtra(Intent.EXTRA_TEXT, hyperlink);
+					NewsFragment.this.startActivity(Intent.createChooser(shareIntent, "Share"));
 				} catch (Exception ex) {
 				}
 			}
