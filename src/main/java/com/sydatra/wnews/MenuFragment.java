@@ -19,6 +19,7 @@ import com.sydatra.wnews.bean.MenuRowItem;
 import com.sydatra.wnews.util.BuzzbeesRestClient;
 import com.sydatra.wnews.util.FontUtil;
 import com.sydatra.wnews.util.JsonUtil;
+import com.sydatra.wnews.util.NewsEvents;
 import com.sydatra.wnews.util.NewsUtil;
 import com.sydatra.wnews.util.StringUtil;
 import com.google.android.gms.ads.AdRequest;
@@ -33,7 +34,12 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class MenuFragment extends Fragment { 
+public class MenuFragment extends Fragment implements NewsEvents.NewsListener { 
+
+	static {
+		// Fills the url lookup that initialMenu() reads.
+		NewsUtil.InitialHashMap();
+	}
 
 	private View gViewFragment;
 	private Handler gHandler; 
@@ -73,9 +79,22 @@ public class MenuFragment extends Fragment {
 	    
 	    // The list is rebuilt from the stored JSON each time the view is created.
 	    initialMenu(paramJsonText);
+	    NewsEvents.addPostListener(this);
 
 		return gViewFragment; 
 	}  
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		NewsEvents.removePostListener(this);
+	}
+
+	// The feed list was saved in the Manage-feeds dialog: show the saved feeds.
+	@Override
+	public void onConfigUpdate() {
+		initialMenu();
+	}
 
 	
 	//*** Load Menu from Json ***

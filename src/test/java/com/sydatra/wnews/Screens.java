@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -78,6 +79,23 @@ public class Screens {
 			}
 		}
 		throw new AssertionError("no row " + text);
+	}
+
+	/** Taps the word text under root: the touch goes to the nearest clickable view holding it. */
+	public static void tap(View root, String text) {
+		if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+			while (!root.isClickable()) root = (View) root.getParent();
+			root.performClick();
+			return;
+		}
+		for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+			try {
+				tap(((ViewGroup) root).getChildAt(i), text);
+				return;
+			} catch (AssertionError notHere) {
+			}
+		}
+		throw new AssertionError("no " + text);
 	}
 
 	public static Intent nextStarted(android.app.Activity activity) {
