@@ -11,7 +11,6 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.sydatra.wnews.control.ScrollingTabsView;
 import com.sydatra.wnews.util.FontUtil;
 
 import org.junit.Test;
@@ -44,7 +43,7 @@ public class FontActivityTest {
 		// size 4 is 9 + 4 * 3 = 21 on the tabs and the menu rows
 		UserData.SetIsFav(activity, Screens.MOST_RECENT, true);
 		MainPagerActivity pager = Screens.startPager("Favorite");
-		ViewGroup strip = (ViewGroup) ((ScrollingTabsView) pager.findViewById(R.id.viewpager_scrolling_tabs)).getChildAt(0);
+		ViewGroup strip = Screens.tabs(pager);
 		TextView tab = (TextView) strip.getChildAt(0).findViewById(R.id.tvText1);
 		assertEquals(calibri, tab.getTypeface());
 		assertEquals(21, tab.getTextSize(), 0);

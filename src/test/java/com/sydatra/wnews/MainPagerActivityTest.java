@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.sydatra.wnews.control.ScrollingTabsView;
-
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -26,7 +24,7 @@ public class MainPagerActivityTest {
 
 		assertEquals(3, activity.mPagerAdapter.getCount());
 		assertEquals("Version: 1.0", ((TextView) activity.findViewById(R.id.tvVersion)).getText().toString());
-		ViewGroup strip = (ViewGroup) ((ScrollingTabsView) activity.findViewById(R.id.viewpager_scrolling_tabs)).getChildAt(0);
+		ViewGroup strip = Screens.tabs(activity);
 		String[][] titles = {{"Menu", "Bangkok Post"}, {"Most recent", "Latest"}, {"Top stories", "Headlines"}};
 		for (int i = 0; i < titles.length; i++) {
 			assertEquals(titles[i][0], ((TextView) strip.getChildAt(i).findViewById(R.id.tvText1)).getText().toString());

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.sydatra.wnews.bean.MenuRow;
 import com.sydatra.wnews.util.NewsUtil;
@@ -35,8 +36,9 @@ public class ManageFeedsTest {
 		Dialog dialog = openDialog(activity);
 		ListView list = (ListView) dialog.findViewById(R.id.listConfigRSSFeed);
 		// a brand header with its logo, then its feeds; the default list checks Most recent only
-		assertEquals(View.VISIBLE, list.getAdapter().getView(mostRecent - 1, null, list).findViewById(R.id.layoutRootHeader).getVisibility());
-		assertEquals("Bangkok Post", ((android.widget.TextView) list.getAdapter().getView(mostRecent - 1, null, list).findViewById(R.id.tvBrandEn)).getText().toString());
+		View header = list.getAdapter().getView(mostRecent - 1, null, list);
+		assertEquals(View.VISIBLE, header.findViewById(R.id.layoutRootHeader).getVisibility());
+		assertEquals("Bangkok Post", ((TextView) header.findViewById(R.id.tvBrandEn)).getText().toString());
 		assertTrue(checkBox(list, mostRecent).isChecked());
 		assertFalse(checkBox(list, topStories).isChecked());
 

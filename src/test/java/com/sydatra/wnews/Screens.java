@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.sydatra.wnews.control.ScrollingTabsView;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,6 +50,11 @@ public class Screens {
 	/** The view of pager page i, once the pager has made it. */
 	public static View page(MainPagerActivity activity, int i) {
 		return ((Fragment) activity.localVector.get(i)).getView();
+	}
+
+	/** The strip holding one tab per pager page. */
+	public static ViewGroup tabs(MainPagerActivity activity) {
+		return (ViewGroup) ((ScrollingTabsView) activity.findViewById(R.id.viewpager_scrolling_tabs)).getChildAt(0);
 	}
 
 	/** Swipes to feed page i and waits until its feed has been shown, in the grid or the WebView. */

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.sydatra.wnews.MainPagerActivity;
-import com.sydatra.wnews.R;
+import com.sydatra.wnews.Screens;
 import com.sydatra.wnews.UserData;
 
 import org.junit.Test;
@@ -29,8 +29,7 @@ public class ScrollingTabsViewTest {
 		Intent intent = new Intent(context, MainPagerActivity.class).putExtra("url", "Favorite");
 		MainPagerActivity activity = Robolectric.buildActivity(MainPagerActivity.class, intent).setup().get();
 
-		ScrollingTabsView tabs = (ScrollingTabsView) activity.findViewById(R.id.viewpager_scrolling_tabs);
-		ViewGroup strip = (ViewGroup) tabs.getChildAt(0);
+		ViewGroup strip = Screens.tabs(activity);
 		assertEquals(3, activity.mPagerAdapter.getCount());
 		assertEquals(3, strip.getChildCount());
 		assertTrue(strip.getChildAt(0).isSelected());
