@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -52,6 +53,7 @@ public class MainPagerActivityTest {
 
 		// both names joined, or the one name when the other is empty
 		assertEquals(Arrays.asList("Matichon", "Conspicuous - Khao Den", "Front page"), Screens.rowTexts(menu));
+		assertEquals(View.INVISIBLE, menu.getAdapter().getView(1, null, menu).findViewById(R.id.ivFav).getVisibility());
 
 		Screens.tapRow(menu, "Front page");
 		assertEquals(2, activity.mPager.getCurrentItem());
