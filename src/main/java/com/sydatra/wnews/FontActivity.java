@@ -286,7 +286,8 @@ public class FontActivity extends FragmentActivity {
 				// Saved before the asset is loaded, so the path stays stored even when loading
 				// below throws.
 				UserData.SetFontName(getApplicationContext(), lookupFont.PATH);
-				Typeface font = Typeface.createFromAsset(getAssets(), lookupFont.PATH);
+				// The empty path of Default previews the built-in face.
+				Typeface font = lookupFont.PATH.equals("") ? null : Typeface.createFromAsset(getAssets(), lookupFont.PATH);
 				
 				if(lookupFont.PATH.equals("fonts/angsana_new.ttf")){
 					setTypeFace(font, FontUtil.SIZE_NORMAL + 6);	

@@ -501,6 +501,15 @@ public class NewsFragment extends Fragment {
 		public void onFailure(int statusCode, Header[] headers,
 				byte[] responseBody, Throwable error) {
 
+			// As for a feed that does not parse: the url opens in the web view.
+			if (NewsFragment.this.getActivity() != null) {
+				NewsFragment.this.getActivity().runOnUiThread(new Runnable() {
+					public void run() {
+						loadNewsByWebview(gUrl);
+						NewsFragment.this.gPbLoading.setVisibility(View.GONE);
+					}
+				});
+			}
 		}
 
 	}
@@ -530,13 +539,13 @@ public class NewsFragment extends Fragment {
 									);
 				}else{
 					// For every other feed, CDATA markers are removed, the unclosed <br> becomes a
-					// space so the XML stays well formed, and each "&" is escaped. Unlike the
-					// branch above, nothing is restored afterwards.
+					// space so the XML stays well formed, and each "&" that does not begin an
+					// entity is escaped, so entities already in the feed are read once.
 					rss = XML.toJSONObject(response_text
 									.replace("<![CDATA[", "")
 									.replace("]]>", "")
 									.replace("<br>", " ")
-									.replace("&", "&amp;")
+									.replaceAll("&(?![a-zA-Z0-9#]+;)", "&amp;")
 									);
 				}
 				

@@ -44,8 +44,8 @@ public class SettingActivity extends FragmentActivity {
     }
 
     /**
-     * Shows the cache size in the "mb." units used on this screen: 2,099,200 bytes / 1.0496E06 =
-     * 2.00, shown as "2.00 mb."
+     * Shows the cache size in MB, as the maximum cache size counts them: 2,097,152 bytes /
+     * 1,048,576 = 2.00, shown as "2.00 mb."
      */
     private void initialCurrentCacheFile() {
         // format for display
@@ -53,7 +53,7 @@ public class SettingActivity extends FragmentActivity {
 
         TextView tvCurrentCacheSize = (TextView) findViewById(R.id.tvCurrentCacheSize);
         long currentCache = LocalFileHelper.getCurrentCatchFileSize();
-        double currentCacheMB = currentCache / 1.0496E06;
+        double currentCacheMB = currentCache / (1024.0 * 1024);
         Log.i(TAG, "currentCache=" + currentCache);
         tvCurrentCacheSize.setText(formatterHasDigi.format(currentCacheMB) + " mb.");
 

@@ -2,13 +2,18 @@ package com.sydatra.wnews;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.sydatra.wnews.control.PagerAdapter;
 
 import java.util.Arrays;
 
@@ -57,6 +62,26 @@ public class MainPagerActivityTest {
 
 		Screens.tapRow(menu, "Front page");
 		assertEquals(2, activity.mPager.getCurrentItem());
+	}
+
+	@Test
+	public void removedOrAddedPageKeepsEachFeedOnItsOwnPage() throws Exception {
+		MainPagerActivity activity = Screens.startPager(Screens.BANGKOK_POST);
+		PagerAdapter adapter = activity.mPagerAdapter;
+		Fragment mostRecent = (Fragment) activity.localVector.get(1);
+		Fragment topStories = (Fragment) activity.localVector.get(2);
+
+		// the page after the removed one takes its place, with its own feed
+		adapter.removeView(activity.mPager, mostRecent.getView());
+		assertEquals(2, adapter.getCount());
+		assertNull(mostRecent.getView());
+		assertNotNull(topStories.getView());
+		assertEquals(Screens.TOP_STORIES, topStories.getArguments().getString("rss_url"));
+
+		// the last page is added again at the end
+		assertEquals(1, adapter.addView(null));
+		assertEquals(3, adapter.getCount());
+		assertEquals(Screens.TOP_STORIES, adapter.mParamPagers.get(2).rss_url);
 	}
 
 	private static void pressBack(MainPagerActivity activity) {

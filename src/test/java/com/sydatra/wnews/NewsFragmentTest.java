@@ -22,6 +22,7 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.StubServer;
@@ -51,6 +52,22 @@ public class NewsFragmentTest {
 		grid = (GridView) Screens.feed(activity, 2).findViewById(R.id.gridNews);
 		assertEquals(View.VISIBLE, picture(grid, 0));
 		assertEquals(View.GONE, picture(grid, 1));
+		// entities already in the feed are read once: an escaped img shows, a link keeps its "&"
+		assertEquals(View.VISIBLE, picture(grid, 2));
+		grid.getAdapter().getView(2, null, grid).findViewById(R.id.layoutRoot).performClick();
+		assertEquals("http://www.bangkokpost.com/news/2003?page=1&lang=en",
+				text(ShadowDialog.getLatestDialog().findViewById(R.id.tvBrandUrl)));
+	}
+
+	@Test
+	public void feedThatFailsToDownloadOpensInWebView() throws Exception {
+		String gone = "http://www.bangkokpost.com/rss/data/gone.xml";
+		UserData.SetIsFav(RuntimeEnvironment.getApplication(), gone, true);
+		View page = Screens.feed(Screens.startPager("Favorite"), 1);
+		WebView webView = (WebView) page.findViewById(R.id.webviewNews);
+		assertEquals(View.GONE, page.findViewById(R.id.pbLoading).getVisibility());
+		assertEquals(View.VISIBLE, webView.getVisibility());
+		assertEquals(gone, shadowOf(webView).getLastLoadedUrl());
 	}
 
 	@Test

@@ -49,6 +49,15 @@ public class PagerAdapter extends FragmentPagerAdapter {
 		return fragment;
 	}
 	
+	/**
+	 * The pager finds a page's fragment by this id, so it is taken from the page's feed and stays
+	 * with that page when pages before it are added or removed.
+	 */
+	@Override
+	public long getItemId(int position) {
+		return mParamPagers.get(position).rss_url.hashCode();
+	}
+
 	@Override
 	public float getPageWidth(int position) {
 
@@ -63,10 +72,11 @@ public class PagerAdapter extends FragmentPagerAdapter {
 	}
 
 	/**
-	 * Delegates to {@link #addView(View, int)} with the current list size.
+	 * Delegates to {@link #addView(View, int)} with the last index, so the last fragment is
+	 * added again at the end.
 	 */
 	public int addView(View view) {
-		return addView(view, fragments.size());
+		return addView(view, fragments.size() - 1);
 	}
 
 	/**
@@ -79,21 +89,26 @@ public class PagerAdapter extends FragmentPagerAdapter {
 	 */
 	public int addView(View view, int position) {
 		// The position must be an existing index. The fragment at that index is inserted again
-		// there, so it appears twice in the list.
+		// there, so it appears twice in the list; its params are inserted with it.
 		fragments.add(position, fragments.get(position));
+		mParamPagers.add(position, mParamPagers.get(position));
 		return position;
 	}
 
 	/**
-	 * Removes the entry at the index of the given view in the list.
+	 * Removes the fragment whose view is the given view.
 	 * 
 	 * @param pager
 	 *            ViewPager from which the entry should be removed
 	 * @param view
-	 *            View whose index is looked up
+	 *            View of the page's fragment
 	 */
 	public int removeView(ViewPager pager, View view) {
-		return removeView(pager, fragments.indexOf(view));
+		int position = -1;
+		for (int i = 0; i < fragments.size(); i++) {
+			if (fragments.get(i).getView() == view) position = i;
+		}
+		return removeView(pager, position);
 	}
 
 	/**
@@ -110,6 +125,7 @@ public class PagerAdapter extends FragmentPagerAdapter {
 		// rebuilds its pages from the shortened list.
 		pager.setAdapter(null);
 		fragments.remove(position);
+		mParamPagers.remove(position);
 		pager.setAdapter(this);
 		return position;
 	}

@@ -113,7 +113,7 @@ public class JsonUtil {
 	        	String temp2 = jo.getString(keyName).replace(",", ""); 
 	        	temp = new BigDecimal(temp2);
 	        }
-	    } catch (JSONException e) {
+	    } catch (JSONException | NumberFormatException e) {
 	    	temp = new BigDecimal(0);
 		}
 		return temp;

@@ -186,15 +186,14 @@ public class LocalFileHelper {
 	 */
 	public static void saveCatchToSD(String key,String value) {
 		try {
-	        FileWriter writer;
 	        File gpxfile;
 			File root = new File(Environment.getExternalStorageDirectory(), AppSetting.PATH_ROOT_APP+"/Catches");
 	        if (!root.exists()) root.mkdirs();
 	        gpxfile = new File(root, key + ".txt");
-	        writer = new FileWriter(gpxfile,false);
-	        writer.append(value);
-	        writer.flush();
-	        writer.close();
+	        try (FileWriter writer = new FileWriter(gpxfile,false)) {
+	        	writer.append(value);
+	        	writer.flush();
+	        }
 		}catch (IOException e){
 			Log.i("examplesoft.LocalFileHelper","(IOException|saveCatchToSD):"+e.getMessage());
 	    }catch (Exception e){
@@ -212,8 +211,7 @@ public class LocalFileHelper {
 			File sdcard = Environment.getExternalStorageDirectory();
 			File file = new File(sdcard,AppSetting.PATH_ROOT_APP+"/Catches/"+key+".txt");
 			StringBuilder text = new StringBuilder();
-			try {
-				BufferedReader br = new BufferedReader(new FileReader(file));
+			try (BufferedReader br = new BufferedReader(new FileReader(file))) {
 				String line;
 				while ((line = br.readLine()) != null) {
 					text.append(line);

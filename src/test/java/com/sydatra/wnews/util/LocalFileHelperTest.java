@@ -1,6 +1,8 @@
 package com.sydatra.wnews.util;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.os.Environment;
 
@@ -38,5 +40,15 @@ public class LocalFileHelperTest {
 		String[] left = root.list();
 		Arrays.sort(left);
 		assertArrayEquals(new String[] {"a.txt", "b.txt"}, left);
+	}
+
+	@Test
+	public void cacheIsSavedAndReadBackWithNoFileLeftOpen() throws Exception {
+		LocalFileHelper.saveCatchToSD("feed", "line 1\nline 2");
+		assertEquals("line 1\nline 2\n", LocalFileHelper.readCatchFromSD("feed"));
+		File cache = new File(Environment.getExternalStorageDirectory(), AppSetting.PATH_ROOT_APP + "/Catches/feed.txt");
+		for (File fd : new File("/proc/self/fd").listFiles()) {
+			assertNotEquals(cache.getCanonicalPath(), fd.getCanonicalPath());
+		}
 	}
 }
