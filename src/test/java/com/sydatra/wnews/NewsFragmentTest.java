@@ -54,9 +54,8 @@ public class NewsFragmentTest {
 		assertEquals(View.GONE, picture(grid, 1));
 		// entities already in the feed are read once: an escaped img shows, a link keeps its "&"
 		assertEquals(View.VISIBLE, picture(grid, 2));
-		grid.getAdapter().getView(2, null, grid).findViewById(R.id.layoutRoot).performClick();
 		assertEquals("http://www.bangkokpost.com/news/2003?page=1&lang=en",
-				text(ShadowDialog.getLatestDialog().findViewById(R.id.tvBrandUrl)));
+				text(openItem(grid, 2).findViewById(R.id.tvBrandUrl)));
 	}
 
 	@Test
@@ -116,7 +115,7 @@ public class NewsFragmentTest {
 		GridView grid = (GridView) Screens.feed(activity, 1).findViewById(R.id.gridNews);
 		String link = "http://www.bangkokpost.com/news/1001";
 
-		Dialog dialog = openItem(grid);
+		Dialog dialog = openItem(grid, 0);
 		assertEquals(link, text(dialog.findViewById(R.id.tvBrandUrl)));
 		assertEquals("Rail link opens to the airport", text(dialog.findViewById(R.id.tvTitle)));
 		assertEquals("Tue, 15 Dec 2026 08:00:00 +0700", text(dialog.findViewById(R.id.tvPubDate)));
@@ -128,11 +127,11 @@ public class NewsFragmentTest {
 		assertEquals(Uri.parse(link), view.getData());
 		assertFalse(dialog.isShowing());
 
-		dialog = openItem(grid);
+		dialog = openItem(grid, 0);
 		dialog.findViewById(R.id.layoutRoot).performClick();
 		assertEquals(Uri.parse(link), Screens.nextStarted(activity).getData());
 
-		dialog = openItem(grid);
+		dialog = openItem(grid, 0);
 		dialog.findViewById(R.id.layoutShare).performClick();
 		Intent share = Screens.nextStarted(activity).getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, share.getAction());
@@ -164,8 +163,8 @@ public class NewsFragmentTest {
 		assertEquals(1, Screens.startPager("Favorite").mPagerAdapter.getCount());
 	}
 
-	private static Dialog openItem(GridView grid) {
-		grid.getAdapter().getView(0, null, grid).findViewById(R.id.layoutRoot).performClick();
+	private static Dialog openItem(GridView grid, int i) {
+		grid.getAdapter().getView(i, null, grid).findViewById(R.id.layoutRoot).performClick();
 		return ShadowDialog.getLatestDialog();
 	}
 
