@@ -42,7 +42,7 @@ public class MainPagerActivity extends FragmentActivity {
 	private String TAG = MainPagerActivity.class.getName();
 	public ViewPager mPager;
 	public PagerAdapter mPagerAdapter;
-	public Vector localVector;
+	public Vector<Fragment> mFragments;
 	public ArrayList<String> mTitles1 = new ArrayList<>();
 	public ArrayList<String> mTitles2 = new ArrayList<>();
 	public ArrayList<ParamPager> mParamPagers = new ArrayList<>();
@@ -162,7 +162,7 @@ public class MainPagerActivity extends FragmentActivity {
 		// The lists are reset so that titles, fragments and params stay index-aligned for this
 		// load.
 		mPager = (ViewPager) findViewById(R.id.pager);
-		localVector = new Vector();
+		mFragments = new Vector<Fragment>();
 		mTitles1 = new ArrayList<String>();
 		mTitles2 = new ArrayList<String>();
 		mParamPagers = new ArrayList<ParamPager>();
@@ -194,7 +194,7 @@ public class MainPagerActivity extends FragmentActivity {
 	private void loadPagerFavorite() {
 
 		mPager = (ViewPager) findViewById(R.id.pager);
-		localVector = new Vector();
+		mFragments = new Vector<Fragment>();
 		mTitles1 = new ArrayList<String>();
 		mTitles2 = new ArrayList<String>();
 		mParamPagers = new ArrayList<ParamPager>();
@@ -260,7 +260,7 @@ public class MainPagerActivity extends FragmentActivity {
 			// build its list from it.
 			mTitles1.add("Menu");
 			mTitles2.add(name_en);
-			localVector.add(Fragment.instantiate(getApplicationContext(),
+			mFragments.add(Fragment.instantiate(getApplicationContext(),
 					MenuFragment.class.getName()));
 			
 			ParamPager objParamPagerMenu = new ParamPager();
@@ -280,7 +280,7 @@ public class MainPagerActivity extends FragmentActivity {
 				// PagerAdapter rely on these lists lining up.
 				mTitles1.add(rss_name_en);
 				mTitles2.add(rss_name_local);
-				localVector.add(Fragment.instantiate(getApplicationContext(),
+				mFragments.add(Fragment.instantiate(getApplicationContext(),
 						NewsFragment.class.getName()));
 				
 				ParamPager objParamPager = new ParamPager();
@@ -291,7 +291,7 @@ public class MainPagerActivity extends FragmentActivity {
 			}
 			
 			mPagerAdapter = new PagerAdapter(getSupportFragmentManager(),
-					localVector, mParamPagers);
+					mFragments, mParamPagers);
 			mPager.setAdapter(mPagerAdapter);
 			mPager.setPageMargin(0);
 			

@@ -257,12 +257,12 @@ public class MenuFragment extends Fragment implements NewsEvents.NewsListener {
 
 			View view = convertView;
 			
-			ViewHolderMarketReviewRow holder;
+			ViewHolderMenuFragmentRow holder;
 			// A recycled view without a holder tag is inflated again rather than reused.
 			if ((convertView == null)||(view.getTag() == null)){
 				view = getActivity().getLayoutInflater()
 						.inflate(R.layout.menu_fragment_row, parent, false);
-				holder = new ViewHolderMarketReviewRow();
+				holder = new ViewHolderMenuFragmentRow();
 				
 			    holder.layoutNewsBrand = (LinearLayout) view.findViewById(R.id.layoutNewsBrand);
 			    holder.ivNewsBrand = (ImageView) view.findViewById(R.id.ivNewsBrand);
@@ -273,7 +273,7 @@ public class MenuFragment extends Fragment implements NewsEvents.NewsListener {
 				
 				view.setTag(holder);
 			}else{
-				holder = (ViewHolderMarketReviewRow)view.getTag();
+				holder = (ViewHolderMenuFragmentRow)view.getTag();
 			}
 			
 			// The font is reapplied on every bind because recycled views may come from before a
@@ -332,7 +332,7 @@ public class MenuFragment extends Fragment implements NewsEvents.NewsListener {
 			return view;  
 		}  
 		
-		class ViewHolderMarketReviewRow{
+		class ViewHolderMenuFragmentRow{
 		    public LinearLayout layoutNewsBrand;
 		    public ImageView ivNewsBrand;
 		    public TextView tvNewsBrand;

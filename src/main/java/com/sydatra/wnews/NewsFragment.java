@@ -283,13 +283,13 @@ public class NewsFragment extends Fragment {
 				String paramFontName = UserData.GetFontName(getActivity());
 				if (paramFontName == null || paramFontName.equals("")) {
 				} else {
-					Typeface tfPTSansNarrowRegular = Typeface
+					Typeface font = Typeface
 							.createFromAsset(
 									NewsFragment.this.getActivity().getAssets(),
 									paramFontName);
-					holder.tvTitle.setTypeface(tfPTSansNarrowRegular);
-					holder.tvPubDate.setTypeface(tfPTSansNarrowRegular);
-					holder.tvDescription.setTypeface(tfPTSansNarrowRegular);
+					holder.tvTitle.setTypeface(font);
+					holder.tvPubDate.setTypeface(font);
+					holder.tvDescription.setTypeface(font);
 				}
 
 				float paramFontSize = FontUtil
@@ -623,20 +623,20 @@ public class NewsFragment extends Fragment {
 		Button btOpen = (Button) dialogRSSFeed.findViewById(R.id.btOpen);
 		
 		try {
-			Typeface tfPTSansNarrowRegular = null;
+			Typeface font = null;
 
 			String paramFontName = UserData.GetFontName(this.getActivity());
 			if (paramFontName == null || paramFontName.equals("")) {
 			} else {
-				tfPTSansNarrowRegular = Typeface.createFromAsset(this
+				font = Typeface.createFromAsset(this
 						.getActivity().getAssets(), paramFontName);
-				tvBrandUrl.setTypeface(tfPTSansNarrowRegular);
-				tvTitle.setTypeface(tfPTSansNarrowRegular);
-				tvPubDate.setTypeface(tfPTSansNarrowRegular);
-				tvDescription.setTypeface(tfPTSansNarrowRegular);
-				tvShare.setTypeface(tfPTSansNarrowRegular);
-				btClose.setTypeface(tfPTSansNarrowRegular);
-				btOpen.setTypeface(tfPTSansNarrowRegular);
+				tvBrandUrl.setTypeface(font);
+				tvTitle.setTypeface(font);
+				tvPubDate.setTypeface(font);
+				tvDescription.setTypeface(font);
+				tvShare.setTypeface(font);
+				btClose.setTypeface(font);
+				btOpen.setTypeface(font);
 			}
 
 			float paramFontSize = FontUtil.FontSize(this.getActivity());

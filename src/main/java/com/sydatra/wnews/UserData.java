@@ -42,10 +42,10 @@ public class UserData {
         return savedSession.getString("ViewGridItem", "");
     }
 
-    public static boolean SetViewGridItem(Context appContext, String menu_order) {
+    public static boolean SetViewGridItem(Context appContext, String list_url) {
         SharedPreferences settings = appContext.getSharedPreferences(PREF_KEY_USERDATA, 0);
         SharedPreferences.Editor editor = settings.edit();
-        editor.putString("ViewGridItem", menu_order);
+        editor.putString("ViewGridItem", list_url);
         return editor.commit();
     }
 
@@ -54,10 +54,10 @@ public class UserData {
         return savedSession.getString("ViewSlideItem", "");
     }
 
-    public static boolean SetViewSlideItem(Context appContext, String menu_order) {
+    public static boolean SetViewSlideItem(Context appContext, String list_url) {
         SharedPreferences settings = appContext.getSharedPreferences(PREF_KEY_USERDATA, 0);
         SharedPreferences.Editor editor = settings.edit();
-        editor.putString("ViewSlideItem", menu_order);
+        editor.putString("ViewSlideItem", list_url);
         return editor.commit();
     }
 
@@ -66,10 +66,10 @@ public class UserData {
         return savedSession.getString("ViewPagerItem", "");
     }
 
-    public static boolean SetViewPagerItem(Context appContext, String menu_order) {
+    public static boolean SetViewPagerItem(Context appContext, String list_url) {
         SharedPreferences settings = appContext.getSharedPreferences(PREF_KEY_USERDATA, 0);
         SharedPreferences.Editor editor = settings.edit();
-        editor.putString("ViewPagerItem", menu_order);
+        editor.putString("ViewPagerItem", list_url);
         return editor.commit();
     }
 
@@ -78,10 +78,10 @@ public class UserData {
         return savedSession.getString("SearchGridItem", "");
     }
 
-    public static boolean SetSearchGridItem(Context appContext, String menu_order) {
+    public static boolean SetSearchGridItem(Context appContext, String list_url) {
         SharedPreferences settings = appContext.getSharedPreferences(PREF_KEY_USERDATA, 0);
         SharedPreferences.Editor editor = settings.edit();
-        editor.putString("SearchGridItem", menu_order);
+        editor.putString("SearchGridItem", list_url);
         return editor.commit();
     }
 
@@ -215,10 +215,10 @@ public class UserData {
         return savedSession.getString("GetFavNameLocal_" + key_url, "");
     }
 
-    public static boolean SetFavNameLocal(Context appContext, String key_url, String name_en) {
+    public static boolean SetFavNameLocal(Context appContext, String key_url, String name_local) {
         SharedPreferences settings = appContext.getSharedPreferences(PREF_KEY_USERDATA, 0);
         SharedPreferences.Editor editor = settings.edit();
-        editor.putString("GetFavNameLocal_" + key_url, name_en);
+        editor.putString("GetFavNameLocal_" + key_url, name_local);
         return editor.commit();
     }
 

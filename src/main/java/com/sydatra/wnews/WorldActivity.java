@@ -150,15 +150,15 @@ public class WorldActivity extends Activity {
             final MenuFragmentRow objMenuFragmentRow = data.get(position);
 
             View view = convertView;
-            ViewHolderMarketReviewRow holder;
+            ViewHolderMenuFragmentRow holder;
             // A recycled view is reused only when it carries a holder tag. Otherwise a new row is
             // inflated and tagged.
             if (convertView != null && view.getTag() != null) {
-                holder = (ViewHolderMarketReviewRow) view.getTag();
+                holder = (ViewHolderMenuFragmentRow) view.getTag();
             } else {
                 view = getLayoutInflater().inflate(R.layout.menu_fragment_row, parent, false);
 
-                holder = new ViewHolderMarketReviewRow();
+                holder = new ViewHolderMenuFragmentRow();
 
                 // news brand
                 holder.layoutNewsBrand = (LinearLayout) view.findViewById(R.id.layoutNewsBrand);
@@ -245,7 +245,7 @@ public class WorldActivity extends Activity {
             return view;
         }
 
-        class ViewHolderMarketReviewRow {
+        class ViewHolderMenuFragmentRow {
             public LinearLayout layoutNewsBrand;
             public ImageView ivNewsBrand;
             public ImageView ivFav;

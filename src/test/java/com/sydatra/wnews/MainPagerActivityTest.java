@@ -68,8 +68,8 @@ public class MainPagerActivityTest {
 	public void removedOrAddedPageKeepsEachFeedOnItsOwnPage() throws Exception {
 		MainPagerActivity activity = Screens.startPager(Screens.BANGKOK_POST);
 		PagerAdapter adapter = activity.mPagerAdapter;
-		Fragment mostRecent = (Fragment) activity.localVector.get(1);
-		Fragment topStories = (Fragment) activity.localVector.get(2);
+		Fragment mostRecent = activity.mFragments.get(1);
+		Fragment topStories = activity.mFragments.get(2);
 
 		// the page after the removed one takes its place, with its own feed
 		adapter.removeView(activity.mPager, mostRecent.getView());

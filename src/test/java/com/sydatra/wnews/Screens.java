@@ -3,7 +3,6 @@ package com.sydatra.wnews;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -49,7 +48,7 @@ public class Screens {
 
 	/** The view of pager page i, once the pager has made it. */
 	public static View page(MainPagerActivity activity, int i) {
-		return ((Fragment) activity.localVector.get(i)).getView();
+		return activity.mFragments.get(i).getView();
 	}
 
 	/** The strip holding one tab per pager page. */

@@ -9,9 +9,9 @@ public class NewspaperBrand {
 	public String BrandNameEn = "";
 	public String BrandNameTh = "";
 	
-	public NewspaperBrand(int iamge_id, String name_en, String name_th)
+	public NewspaperBrand(int image_id, String name_en, String name_th)
 	{
-		this.imageId = iamge_id;
+		this.imageId = image_id;
 		this.BrandNameEn = name_en;
 		this.BrandNameTh = name_th;
 		

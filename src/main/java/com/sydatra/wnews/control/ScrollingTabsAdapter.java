@@ -117,15 +117,15 @@ public class ScrollingTabsAdapter implements TabsAdapter {
 	}
 	
 	/**
-	 * The input is in dp despite the parameter name. Adding 0.5 rounds to the nearest pixel, e.g.
-	 * 10 dp at density 1.5 gives 15 px.
+	 * The input is in dp. Adding 0.5 rounds to the nearest pixel, e.g. 10 dp at density 1.5 gives
+	 * 15 px.
 	 */
-	public int GetPixelFromDips(float pixels)
+	public int GetPixelFromDips(float dips)
 	{
 		// Get the screen's density scale
 		final float scale = mContext.getResources().getDisplayMetrics().density;
 		// Convert the dps to pixels, based on density scale
-		return (int) (pixels * scale + 0.5f);
+		return (int) (dips * scale + 0.5f);
 	}
 
 }

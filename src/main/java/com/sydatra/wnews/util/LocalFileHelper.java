@@ -157,19 +157,19 @@ public class LocalFileHelper {
 	 */
 	public static void clearCatchInSD(String key) {
 		try {
-	        File gpxfile;
+	        File file;
 			File root = new File(Environment.getExternalStorageDirectory(), AppSetting.PATH_ROOT_APP+"/Catches");
 	        if (!root.exists()) root.mkdirs();
-	        gpxfile = new File(root, key + ".txt");
-	        if (gpxfile.exists()) gpxfile.delete();
+	        file = new File(root, key + ".txt");
+	        if (file.exists()) file.delete();
 
 			// numbered parts "key-1.txt", "key-2.txt", ... up to 100, stopping at the first missing one
 			int iCount = 0;
 	        do{
 				iCount++;
-				gpxfile = new File(root, key + "-" + iCount + ".txt");
-				if (gpxfile.exists()) {
-					gpxfile.delete();
+				file = new File(root, key + "-" + iCount + ".txt");
+				if (file.exists()) {
+					file.delete();
 				}else{
 					break;
 				}
@@ -186,11 +186,11 @@ public class LocalFileHelper {
 	 */
 	public static void saveCatchToSD(String key,String value) {
 		try {
-	        File gpxfile;
+	        File file;
 			File root = new File(Environment.getExternalStorageDirectory(), AppSetting.PATH_ROOT_APP+"/Catches");
 	        if (!root.exists()) root.mkdirs();
-	        gpxfile = new File(root, key + ".txt");
-	        try (FileWriter writer = new FileWriter(gpxfile,false)) {
+	        file = new File(root, key + ".txt");
+	        try (FileWriter writer = new FileWriter(file,false)) {
 	        	writer.append(value);
 	        	writer.flush();
 	        }
