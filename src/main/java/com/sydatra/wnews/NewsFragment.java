@@ -295,8 +295,8 @@ public class NewsFragment extends Fragment {
 				float paramFontSize = FontUtil
 						.FontSize(NewsFragment.this.getActivity());
 				// With a base of 14: title 20, date 11, description 14.
-				holder.tvTitle.setTextSize(6 + (float) paramFontSize);
-				holder.tvPubDate.setTextSize((float) paramFontSize - 3);
+				holder.tvTitle.setTextSize(6 + paramFontSize);
+				holder.tvPubDate.setTextSize(paramFontSize - 3);
 				holder.tvDescription.setTextSize(paramFontSize);
 			} catch (Exception ex) {
 
@@ -641,9 +641,9 @@ public class NewsFragment extends Fragment {
 
 			float paramFontSize = FontUtil.FontSize(this.getActivity());
 			tvBrandUrl.setTextSize(paramFontSize);
-			tvTitle.setTextSize(6 + (float) paramFontSize);
+			tvTitle.setTextSize(6 + paramFontSize);
 			// Same sizing as the grid row: title +6, date -3.
-			tvPubDate.setTextSize((float) paramFontSize - 3);
+			tvPubDate.setTextSize(paramFontSize - 3);
 			tvDescription.setTextSize(paramFontSize);
 			tvShare.setTextSize(paramFontSize);
 			btClose.setTextSize(paramFontSize);
@@ -735,14 +735,12 @@ public class NewsFragment extends Fragment {
 			}
 		});
 
-		final String imageUrl_final = imageUrl;
 		layoutShare.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				try {
 					String hyperlink = pObjRSSFeedItem.link;
-					String imgUrl = imageUrl_final;
 					Intent shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
 					shareIntent.putExtra(Intent.EXTRA_TEXT, hyperlink);

@@ -62,7 +62,7 @@ public class PagerAdapter extends FragmentPagerAdapter {
 	public float getPageWidth(int position) {
 
 	    // Both branches return 1, so every page fills the full pager width.
-	    return (position == 0) ? (float) 1 : (float) 1;
+	    return (position == 0) ? 1f : 1f;
 	}
 
 	@Override

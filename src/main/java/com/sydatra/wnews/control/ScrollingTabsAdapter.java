@@ -38,9 +38,6 @@ public class ScrollingTabsAdapter implements TabsAdapter {
 		this.mTitle2 = pTitle2;
 		this.mPager = pPager;
 		
-		DisplayMetrics metrics = new DisplayMetrics();
-		context.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-		
 		DisplayMetrics display = new DisplayMetrics();
 	    context.getWindowManager().getDefaultDisplay().getMetrics(display);
 	    

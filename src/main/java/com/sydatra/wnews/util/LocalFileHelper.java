@@ -27,8 +27,7 @@ import java.util.concurrent.TimeUnit;
 public class LocalFileHelper {
 	
     public static String GetCacheNameUrl(String inStr){
-    	String temp = inStr.replace(":", "_").replace("/", "_").replace(".", "_").replace("?", "_").replace("&", "_");
-    	return temp;
+    	return inStr.replace(":", "_").replace("/", "_").replace(".", "_").replace("?", "_").replace("&", "_");
     }
     
     /**
