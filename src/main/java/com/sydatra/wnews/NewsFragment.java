@@ -398,7 +398,7 @@ public class NewsFragment extends Fragment {
 		webSettings.setBuiltInZoomControls(true);
 		// Pinch zoom stays on while the on-screen buttons are hidden. This is skipped at API 11
 		// and below.
-		if (android.os.Build.VERSION.SDK_INT > 11) {
+		if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.HONEYCOMB) {
 			webSettings.setDisplayZoomControls(false);
 		}
 

@@ -108,13 +108,13 @@ public class JsonUtil {
 		BigDecimal temp;
 		try {
 			if (jo.getString(keyName).equals("") || jo.getString(keyName).equals("null")){
-	        	temp = new BigDecimal(0);
+	        	temp = BigDecimal.ZERO;
 	        }else{
 	        	String temp2 = jo.getString(keyName).replace(",", ""); 
 	        	temp = new BigDecimal(temp2);
 	        }
 	    } catch (JSONException | NumberFormatException e) {
-	    	temp = new BigDecimal(0);
+	    	temp = BigDecimal.ZERO;
 		}
 		return temp;
 	}
